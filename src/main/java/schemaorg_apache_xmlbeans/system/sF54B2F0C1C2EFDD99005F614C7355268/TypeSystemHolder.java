@@ -9,9 +9,6 @@ import org.apache.xmlbeans.SchemaTypeSystem;
 public class TypeSystemHolder {
     public static final SchemaTypeSystem typeSystem = loadTypeSystem();
 
-    static Class typeSystemHolderClass;
-    static Class classClass;
-
     private TypeSystemHolder() {
     }
 
@@ -22,15 +19,9 @@ public class TypeSystemHolder {
 	    return (SchemaTypeSystem) Class.forName(
 		    "org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",
 		    true,
-		    (typeSystemHolderClass == null ? (typeSystemHolderClass = lookupClass("schemaorg_apache_xmlbeans.system.sF54B2F0C1C2EFDD99005F614C7355268.TypeSystemHolder"))
-			    : typeSystemHolderClass).getClassLoader())
-		    .getConstructor(
-			    new Class[] {
-				    classClass == null ? (classClass = lookupClass("java.lang.Class"))
-					    : classClass })
-		    .newInstance(
-			    new Object[] { typeSystemHolderClass == null ? (typeSystemHolderClass = lookupClass("schemaorg_apache_xmlbeans.system.sF54B2F0C1C2EFDD99005F614C7355268.TypeSystemHolder"))
-					    : typeSystemHolderClass });
+		    TypeSystemHolder.class.getClassLoader())
+		    .getConstructor(Class.class)
+		    .newInstance(TypeSystemHolder.class);
 	} catch (final ClassNotFoundException e) {
 	    throw new RuntimeException(
 		    "Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.",
@@ -39,21 +30,8 @@ public class TypeSystemHolder {
 	    // Any other reflective failure, such as a missing constructor or an exception in it, is
 	    // reported as a likely xbean.jar version mismatch.
 	    throw new RuntimeException(
-		    new StringBuffer()
-			    .append("Could not instantiate SchemaTypeSystemImpl (")
-			    .append(e.toString()).append(
-				    "): is the version of xbean.jar correct?")
-			    .toString(), e);
-	}
-    }
-
-    static Class lookupClass(final String name) {
-	try {
-	    return Class.forName(name);
-	} catch (final ClassNotFoundException e) {
-	    // Rethrows the checked exception as an Error, with the original as its cause, so callers
-	    // need not declare it.
-	    throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+		    "Could not instantiate SchemaTypeSystemImpl (" + e
+			    + "): is the version of xbean.jar correct?", e);
 	}
     }
 }
