@@ -34,9 +34,6 @@ public class TaggedValueDocumentImpl extends XmlComplexContentImpl implements Ta
 	    TaggedValueDocument.TaggedValue target = null;
 	    target = (TaggedValueDocument.TaggedValue) get_store().find_element_user(
 		    TAGGEDVALUE$0, 0);
-	    if (target == null) {
-		return null;
-	    }
 	    return target;
 	}
     }
