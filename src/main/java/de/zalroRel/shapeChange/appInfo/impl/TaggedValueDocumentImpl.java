@@ -86,8 +86,8 @@ public class TaggedValueDocumentImpl extends XmlComplexContentImpl implements Ta
 	    super(sType, true);
 	}
 
-	protected TaggedValueImpl(final SchemaType sType, final boolean b) {
-	    super(sType, b);
+	protected TaggedValueImpl(final SchemaType sType, final boolean complex) {
+	    super(sType, complex);
 	}
 
 	private static final QName TAG$0 = new QName("",
